@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,12 +13,12 @@ public class CreateInsektoTweaksModTabs {
 	 * Icon and display lambdas run lazily, after block and item registration has finished.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HEJA = REGISTRY.register("heja",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.create_insekto_tweaks.heja")).icon(() -> new ItemStack((ItemLike) CreateInsektoTweaksModItems.CRUSHEDDEEPSLATE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.create_insekto_tweaks.heja")).icon(() -> new ItemStack(CreateInsektoTweaksModItems.CRUSHEDDEEPSLATE.get())).displayItems((parameters, tabData) -> {
 				// asItem() gives a usable entry only if a matching block item is registered.
-				tabData.accept(((Block) CreateInsektoTweaksModBlocks.AMBERLIGHT.get()).asItem());
+				tabData.accept(CreateInsektoTweaksModBlocks.AMBERLIGHT.get().asItem());
 				// Entries appear in the tab in this order.
-				tabData.accept((ItemLike) CreateInsektoTweaksModItems.CRUSHEDDEEPSLATE.get());
-				tabData.accept((ItemLike) CreateInsektoTweaksModItems.CINDERDOUGH.get());
-				tabData.accept((ItemLike) CreateInsektoTweaksModItems.CINDERLOAF.get());
+				tabData.accept(CreateInsektoTweaksModItems.CRUSHEDDEEPSLATE.get());
+				tabData.accept(CreateInsektoTweaksModItems.CINDERDOUGH.get());
+				tabData.accept(CreateInsektoTweaksModItems.CINDERLOAF.get());
 			}).build());
 }
